@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19596_
+}
