@@ -42,7 +42,7 @@ public class SlothdiscmodModTest {
 
 	@Test
 	public void burstsGiveSpeedForTheirHours() {
-		LivingEntity entity = new LivingEntity(0, 0, 0, new ArrayList<>());
+		LivingEntity entity = new LivingEntity(new ArrayList<>());
 		SlothdiscmodModItems.TENHOURBURST.get().m_5922_(null, null, entity);
 		SlothdiscmodModItems.TWENTYHOURBURST.get().m_5922_(null, null, entity);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 720000, 0), new MobEffectInstance(MobEffects.f_19596_, 1440000, 0)),
